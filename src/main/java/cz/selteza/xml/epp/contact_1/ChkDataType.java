@@ -1,0 +1,55 @@
+package cz.selteza.xml.epp.contact_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of check.
+ * 
+ * <p>
+ * Java class for chkDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "chkDataType", propOrder = { "cd" })
+public class ChkDataType {
+
+	// Holds one entry per checked ID; required means at least one entry in a valid response,
+	// though an empty list is not refused here.
+	@XmlElement(required = true)
+	protected List<CheckType> cd;
+
+	/**
+	 * Gets the value of the cd property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned
+	 * list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the cd property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCd().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CheckType }
+	 * 
+	 * 
+	 */
+	public List<CheckType> getCd() {
+		// Lazily created, so callers can add entries without a null check.
+		if (cd == null) {
+			cd = new ArrayList<CheckType>();
+		}
+		return this.cd;
+	}
+
+}

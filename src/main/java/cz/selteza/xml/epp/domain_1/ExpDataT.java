@@ -1,0 +1,88 @@
+package cz.selteza.xml.epp.domain_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for expDataT complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre><![CDATA[
+ * <complexType name="expDataT">
+ *   <sequence>
+ *     <element name="name" type="{http://www.w3.org/2001/XMLSchema}token"/>
+ *     <element name="exDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *   </sequence>
+ * </complexType>
+ * ]]></pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "expDataT", propOrder = { "name", "exDate" })
+public class ExpDataT {
+
+    // Required token; surrounding whitespace is trimmed on reading.
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String name;
+    // Date only; time fields in the calendar do not belong in an xs:date value.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar exDate;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the exDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getExDate() {
+        return exDate;
+    }
+
+    /**
+     * Sets the value of the exDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public void setExDate(XMLGregorianCalendar value) {
+        this.exDate = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package ietf.params.xml.ns.epp_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds dcpStatementType; all three children are required by the schema, but JAXB does not check
+ * that when marshalling, so a caller must set each one.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dcpStatementType", propOrder = {
+    "purpose",
+    "recipient",
+    "retention"
+})
+public class DcpStatementType {
+
+    @XmlElement(required = true)
+    protected DcpPurposeType purpose;
+    @XmlElement(required = true)
+    protected DcpRecipientType recipient;
+    @XmlElement(required = true)
+    protected DcpRetentionType retention;
+
+    /**
+     * Gets the value of the purpose property.
+     *
+     * @return possible object is
+     * {@link DcpPurposeType }
+     */
+    public DcpPurposeType getPurpose() {
+        return purpose;
+    }
+
+    /**
+     * Sets the value of the purpose property.
+     *
+     * @param value allowed object is
+     *              {@link DcpPurposeType }
+     */
+    public void setPurpose(DcpPurposeType value) {
+        this.purpose = value;
+    }
+
+    /**
+     * Gets the value of the recipient property.
+     *
+     * @return possible object is
+     * {@link DcpRecipientType }
+     */
+    public DcpRecipientType getRecipient() {
+        return recipient;
+    }
+
+    /**
+     * Sets the value of the recipient property.
+     *
+     * @param value allowed object is
+     *              {@link DcpRecipientType }
+     */
+    public void setRecipient(DcpRecipientType value) {
+        this.recipient = value;
+    }
+
+    /**
+     * Gets the value of the retention property.
+     *
+     * @return possible object is
+     * {@link DcpRetentionType }
+     */
+    public DcpRetentionType getRetention() {
+        return retention;
+    }
+
+    /**
+     * Sets the value of the retention property.
+     *
+     * @param value allowed object is
+     *              {@link DcpRetentionType }
+     */
+    public void setRetention(DcpRetentionType value) {
+        this.retention = value;
+    }
+
+}
