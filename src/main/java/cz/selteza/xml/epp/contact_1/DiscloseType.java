@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "discloseType", propOrder = { "voice", "fax", "email", "vat", "ident", "notifyEmail" })
 public class DiscloseType {
 
-	// These are presence markers: a non-null value writes an empty element naming that item, and
-	// null leaves it out. The value's content carries no meaning to the schema.
+	// These are presence markers: an empty DOM org.w3c.dom.Element writes an empty element naming
+	// that item, and null leaves it out. The element's content carries no meaning to the schema.
 	protected Object voice;
 	protected Object fax;
 	protected Object email;

@@ -87,8 +87,8 @@ public class InfupdDiscloseType {
 	// Attributes
 
 	protected Object addr;
-	// Each of these elements has an empty type, so any non-null value writes an empty element and
-	// null leaves it out; only presence carries meaning.
+	// Each of these elements has an empty type, so an empty DOM org.w3c.dom.Element writes an empty
+	// element and null leaves it out; only presence carries meaning.
 	protected Object voice;
 	protected Object fax;
 	protected Object email;

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RemType {
 
-    // Any non-null value marks the element as present when marshalled; with null it is left out.
+    // An empty DOM org.w3c.dom.Element marks the element as present when marshalled; null leaves it out.
     @XmlElement(required = true)
     protected Object mailing;
 

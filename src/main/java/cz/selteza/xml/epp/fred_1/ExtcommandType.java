@@ -33,8 +33,8 @@ public class ExtcommandType {
 
     protected ReadWriteType sendAuthInfo;
     protected ReadWriteType test;
-    // Commands with no content are kept as Object; any non-null value writes an empty element, and
-    // null leaves it out.
+    // Commands with no content are kept as Object; an empty DOM org.w3c.dom.Element writes an empty
+    // element, and null leaves it out.
     protected Object creditInfo;
     protected Object listDomains;
     protected Object listContacts;

@@ -36,8 +36,8 @@ public class CommandType {
     protected ReadWriteType delete;
     protected ReadWriteType info;
     protected LoginType login;
-    // Logout carries no content, so a plain Object is used; any non-null value makes the empty
-    // logout element appear.
+    // Logout carries no content, so a plain Object is used; an empty DOM org.w3c.dom.Element makes
+    // the empty logout element appear.
     protected Object logout;
     protected PollType poll;
     protected ReadWriteType renew;

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 public class EppType {
 
     protected GreetingType greeting;
-    // Hello has no content, so any non-null Object emits an empty hello element.
+    // Hello has no content, so an empty DOM org.w3c.dom.Element emits an empty hello element.
     protected Object hello;
     protected CommandType command;
     protected ResponseType response;
