@@ -4,6 +4,8 @@ import ietf.params.xml.ns.epp_1.CommandType;
 import ietf.params.xml.ns.epp_1.EppType;
 import ietf.params.xml.ns.epp_1.ObjectFactory;
 import ietf.params.xml.ns.epp_1.ReadWriteType;
+import ietf.params.xml.ns.epp_1.TransferOpType;
+import ietf.params.xml.ns.epp_1.TransferType;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -82,6 +84,14 @@ final class EppXml {
         EppType epp = new EppType();
         epp.setCommand(command);
         return epp;
+    }
+
+    /** An EPP transfer command of the given op around the object element. */
+    static EppType transfer(TransferOpType op, Object element) {
+        TransferType transfer = new TransferType();
+        transfer.setOp(op);
+        transfer.setAny(element);
+        return command((command, unused) -> command.setTransfer(transfer), null);
     }
 
     /** A response of result 1000 whose resData holds the given fragment, and its extension part. */
