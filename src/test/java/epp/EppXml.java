@@ -2,6 +2,7 @@ package epp;
 
 import ietf.params.xml.ns.epp_1.CommandType;
 import ietf.params.xml.ns.epp_1.EppType;
+import ietf.params.xml.ns.epp_1.ExtAnyType;
 import ietf.params.xml.ns.epp_1.ObjectFactory;
 import ietf.params.xml.ns.epp_1.ReadWriteType;
 import ietf.params.xml.ns.epp_1.TransferOpType;
@@ -9,6 +10,7 @@ import ietf.params.xml.ns.epp_1.TransferType;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -92,6 +94,14 @@ final class EppXml {
         transfer.setOp(op);
         transfer.setAny(element);
         return command((command, unused) -> command.setTransfer(transfer), null);
+    }
+
+    /** An EPP document whose top-level extension holds the elements, as fred:extcommand goes. */
+    static EppType extension(Object... elements) {
+        EppType epp = new EppType();
+        epp.setExtension(new ExtAnyType());
+        epp.getExtension().getAny().addAll(Arrays.asList(elements));
+        return epp;
     }
 
     /** A response of result 1000 whose resData holds the given fragment, and its extension part. */
