@@ -29,8 +29,6 @@ import cz.selteza.xml.epp.contact_1.SendAuthInfoType;
 import cz.selteza.xml.epp.contact_1.StatusValueType;
 import cz.selteza.xml.epp.contact_1.TransferType;
 import cz.selteza.xml.epp.contact_1.UpdateType;
-import cz.selteza.xml.epp.fred_1.ExtcommandType;
-import cz.selteza.xml.epp.fred_1.ReadWriteType;
 import ietf.params.xml.ns.epp_1.CommandType;
 import ietf.params.xml.ns.epp_1.TransferOpType;
 
@@ -106,11 +104,7 @@ class ContactTest {
 
         SendAuthInfoType sendAuthInfo = new SendAuthInfoType();
         sendAuthInfo.setId("CID-1");
-        ExtcommandType extcommand = new ExtcommandType();
-        extcommand.setSendAuthInfo(new ReadWriteType());
-        extcommand.getSendAuthInfo().setAny(contact.createSendAuthInfo(sendAuthInfo));
-        extcommand.setClTRID("ABC-1");
-        doc = write(EppXml.extension(new cz.selteza.xml.epp.fred_1.ObjectFactory().createExtcommand(extcommand)));
+        doc = write(EppXml.extcommand(e -> e.setSendAuthInfo(EppXml.fredReadWrite(contact.createSendAuthInfo(sendAuthInfo)))));
         assertEquals("CID-1", text(doc, "/epp:epp/epp:extension/fred:extcommand/fred:sendAuthInfo/contact:sendAuthInfo/contact:id"));
     }
 

@@ -1,5 +1,6 @@
 package epp;
 
+import cz.selteza.xml.epp.fred_1.ExtcommandType;
 import ietf.params.xml.ns.epp_1.CommandType;
 import ietf.params.xml.ns.epp_1.EppType;
 import ietf.params.xml.ns.epp_1.ExtAnyType;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -102,6 +104,21 @@ final class EppXml {
         epp.setExtension(new ExtAnyType());
         epp.getExtension().getAny().addAll(Arrays.asList(elements));
         return epp;
+    }
+
+    /** An EPP document whose extension holds a fred:extcommand that the caller fills, with clTRID "ABC-1". */
+    static EppType extcommand(Consumer<ExtcommandType> fill) {
+        ExtcommandType extcommand = new ExtcommandType();
+        fill.accept(extcommand);
+        extcommand.setClTRID("ABC-1");
+        return extension(new cz.selteza.xml.epp.fred_1.ObjectFactory().createExtcommand(extcommand));
+    }
+
+    /** A fred:sendAuthInfo or fred:test around the object element. */
+    static cz.selteza.xml.epp.fred_1.ReadWriteType fredReadWrite(Object element) {
+        cz.selteza.xml.epp.fred_1.ReadWriteType readWrite = new cz.selteza.xml.epp.fred_1.ReadWriteType();
+        readWrite.setAny(element);
+        return readWrite;
     }
 
     /** A response of result 1000 whose resData holds the given fragment, and its extension part. */
