@@ -62,7 +62,8 @@ class KeysetTest {
         TestType test = new TestType();
         test.setId("KEY-1");
         test.getName().add("example.cz");
-        assertEquals("id name", names(write(EppXml.extcommand(e -> e.setTest(EppXml.fredReadWrite(keyset.createTest(test))))), "//fred:test/keyset:test/keyset:*"));
+        doc = write(EppXml.extcommand(e -> e.setTest(EppXml.fredReadWrite(keyset.createTest(test)))));
+        assertEquals("id name", names(doc, "//fred:test/keyset:test/keyset:*"));
 
         TransferType transfer = new TransferType();
         transfer.setId("KEY-1");
