@@ -51,8 +51,9 @@ class PollTest {
         Map<String, Class<?>> messages = new LinkedHashMap<>();
         messages.put("<contact:trnData" + contact + "><contact:id>CID-1</contact:id><contact:trDate>2026-12-12</contact:trDate>"
                 + "<contact:clID>REG-B</contact:clID></contact:trnData>", cz.selteza.xml.epp.contact_1.HandleDateT.class);
-        messages.put("<domain:trnData" + domain + "><domain:name>example.cz</domain:name><domain:trDate>2026-12-12</domain:trDate>"
-                + "<domain:clID>REG-B</domain:clID></domain:trnData>", HandleDateT.class);
+        String domainTransfer = "<domain:trnData" + domain + "><domain:name>example.cz</domain:name>"
+                + "<domain:trDate>2026-12-12</domain:trDate><domain:clID>REG-B</domain:clID></domain:trnData>";
+        messages.put(domainTransfer, HandleDateT.class);
         messages.put("<contact:idleDelData" + contact + "><contact:id>CID-1</contact:id></contact:idleDelData>",
                 cz.selteza.xml.epp.contact_1.IdleDelDataT.class);
         messages.put("<nsset:idleDelData" + nsset + "><nsset:id>NSS-1</nsset:id></nsset:idleDelData>",
@@ -99,8 +100,7 @@ class PollTest {
             assertInstanceOf(message.getValue(), message(message.getKey()), message.getKey());
         }
 
-        ResponseType response = poll("<domain:trnData" + domain + "><domain:name>example.cz</domain:name>"
-                + "<domain:trDate>2026-12-12</domain:trDate><domain:clID>REG-B</domain:clID></domain:trnData>");
+        ResponseType response = poll(domainTransfer);
         MsgQType msgQ = response.getMsgQ();
         assertEquals(BigInteger.valueOf(5), msgQ.getCount());
         assertEquals("12", msgQ.getId());
