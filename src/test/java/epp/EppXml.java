@@ -82,8 +82,13 @@ final class EppXml {
     static EppType command(BiConsumer<CommandType, ReadWriteType> slot, Object element) {
         ReadWriteType readWrite = new ReadWriteType();
         readWrite.setAny(element);
+        return command(command -> slot.accept(command, readWrite));
+    }
+
+    /** An EPP command that the caller fills, with clTRID "ABC-1". */
+    static EppType command(Consumer<CommandType> fill) {
         CommandType command = new CommandType();
-        slot.accept(command, readWrite);
+        fill.accept(command);
         command.setClTRID("ABC-1");
         EppType epp = new EppType();
         epp.setCommand(command);
@@ -95,7 +100,7 @@ final class EppXml {
         TransferType transfer = new TransferType();
         transfer.setOp(op);
         transfer.setAny(element);
-        return command((command, unused) -> command.setTransfer(transfer), null);
+        return command(command -> command.setTransfer(transfer));
     }
 
     /** An EPP document whose top-level extension holds the elements, as fred:extcommand goes. */

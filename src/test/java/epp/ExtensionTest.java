@@ -32,6 +32,7 @@ import ietf.params.xml.ns.epp_1.ExtAnyType;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,14 +69,15 @@ class ExtensionTest {
         commands.put("getResults", e -> e.setGetResults(emptyCommand));
         commands.put("sendAuthInfo", e -> e.setSendAuthInfo(EppXml.fredReadWrite(
                 new cz.selteza.xml.epp.domain_1.ObjectFactory().createSendAuthInfo(sendAuthInfo))));
+        Map<String, Document> written = new HashMap<>();
         for (Map.Entry<String, Consumer<ExtcommandType>> command : commands.entrySet()) {
             Document doc = write(EppXml.extcommand(command.getValue()));
             assertEquals(command.getKey() + " clTRID", names(doc, "/epp:epp/epp:extension/fred:extcommand/fred:*"));
+            written.put(command.getKey(), doc);
         }
-        assertEquals("CID-1", text(write(EppXml.extcommand(commands.get("keysetsByContact"))), "//fred:keysetsByContact/fred:id"));
-        assertEquals("ns1.example.cz", text(write(EppXml.extcommand(commands.get("nssetsByNs"))), "//fred:nssetsByNs/fred:name"));
-        assertEquals("example.cz", text(write(EppXml.extcommand(commands.get("sendAuthInfo"))),
-                "//fred:sendAuthInfo/domain:sendAuthInfo/domain:name"));
+        assertEquals("CID-1", text(written.get("keysetsByContact"), "//fred:keysetsByContact/fred:id"));
+        assertEquals("ns1.example.cz", text(written.get("nssetsByNs"), "//fred:nssetsByNs/fred:name"));
+        assertEquals("example.cz", text(written.get("sendAuthInfo"), "//fred:sendAuthInfo/domain:sendAuthInfo/domain:name"));
 
         String fred = " xmlns:fred='http://www.selteza.cz/xml/epp/fred-1.5'";
         ResCreditType credit = resData("<fred:resCreditInfo" + fred + "><fred:zoneCredit><fred:zone>cz</fred:zone>"

@@ -56,11 +56,8 @@ class SessionTest {
         svcs.setSvcExtension(new ExtURIType());
         svcs.getSvcExtension().getExtURI().add("http://www.selteza.cz/xml/epp/enumval-1.2");
         login.setSvcs(svcs);
-        CommandType command = new CommandType();
-        command.setLogin(login);
-        command.setClTRID("ABC-1");
-        EppType epp = new EppType();
-        epp.setCommand(command);
+        EppType epp = EppXml.command(command -> command.setLogin(login));
+        CommandType command = epp.getCommand();
         Document doc = write(epp);
         assertEquals("login clTRID", names(doc, "/epp:epp/epp:command/epp:*"));
         assertEquals("clID pw options svcs", names(doc, "//epp:login/epp:*"));
@@ -130,18 +127,21 @@ class SessionTest {
         assertEquals(2306, first.getCode());
         assertEquals("Chyba parametru", first.getMsg().getValue());
         assertEquals("cs", first.getMsg().getLang());
-        Element offending = (Element) ((ErrValueType) first.getValueOrExtValue().get(0)).getContent().stream()
-                .filter(Element.class::isInstance).findFirst().orElseThrow();
+        Element offending = element((ErrValueType) first.getValueOrExtValue().get(0));
         assertEquals("name", offending.getLocalName());
         assertEquals("bad..cz", offending.getTextContent());
         ExtErrValueType ext = (ExtErrValueType) first.getValueOrExtValue().get(1);
-        assertEquals("20", ext.getValue().getContent().stream().filter(Element.class::isInstance)
-                .map(e -> ((Element) e).getTextContent()).findFirst().orElseThrow());
+        assertEquals("20", element(ext.getValue()).getTextContent());
         assertEquals("Period is too long", ext.getReason().getValue());
         assertEquals("en", ext.getReason().getLang());
         assertEquals(2005, response.getResult().get(1).getCode());
         assertEquals("en", response.getResult().get(1).getMsg().getLang());
         assertEquals("ABC-1", response.getTrID().getClTRID());
         assertEquals("SRV-1", response.getTrID().getSvTRID());
+    }
+
+    /** The element that a result value holds, beside any whitespace text. */
+    private static Element element(ErrValueType value) {
+        return (Element) value.getContent().stream().filter(Element.class::isInstance).findFirst().orElseThrow();
     }
 }
