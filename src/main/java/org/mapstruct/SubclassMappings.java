@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Target( ElementType.METHOD )
+@Target( { ElementType.METHOD, ElementType.ANNOTATION_TYPE } )
 @Retention( RetentionPolicy.CLASS )
 public @interface SubclassMappings {
 
