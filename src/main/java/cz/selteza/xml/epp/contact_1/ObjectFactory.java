@@ -259,7 +259,7 @@ public class ObjectFactory {
 					name = "check")
 	public JAXBElement<MIDType> createCheck(final MIDType value) {
 		// The null scope makes these global elements, with no enclosing class restricting them.
-		return new JAXBElement<MIDType>(ObjectFactory._Check_QNAME, MIDType.class, null, value);
+		return new JAXBElement<MIDType>(_Check_QNAME, MIDType.class, null, value);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "create")
 	public JAXBElement<CreateType> createCreate(final CreateType value) {
-		return new JAXBElement<CreateType>(ObjectFactory._Create_QNAME, CreateType.class, null, value);
+		return new JAXBElement<CreateType>(_Create_QNAME, CreateType.class, null, value);
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "delete")
 	public JAXBElement<SIDType> createDelete(final SIDType value) {
-		return new JAXBElement<SIDType>(ObjectFactory._Delete_QNAME, SIDType.class, null, value);
+		return new JAXBElement<SIDType>(_Delete_QNAME, SIDType.class, null, value);
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "info")
 	public JAXBElement<InfoType> createInfo(final InfoType value) {
-		return new JAXBElement<InfoType>(ObjectFactory._Info_QNAME, InfoType.class, null, value);
+		return new JAXBElement<InfoType>(_Info_QNAME, InfoType.class, null, value);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "transfer")
 	public JAXBElement<TransferType> createTransfer(final TransferType value) {
-		return new JAXBElement<TransferType>(ObjectFactory._Transfer_QNAME, TransferType.class, null, value);
+		return new JAXBElement<TransferType>(_Transfer_QNAME, TransferType.class, null, value);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "update")
 	public JAXBElement<UpdateType> createUpdate(final UpdateType value) {
-		return new JAXBElement<UpdateType>(ObjectFactory._Update_QNAME, UpdateType.class, null, value);
+		return new JAXBElement<UpdateType>(_Update_QNAME, UpdateType.class, null, value);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class ObjectFactory {
 					name = "list")
 	public JAXBElement<Object> createList(final Object value) {
 		// Declared as Object, so whatever value is passed is marshalled by its own runtime type.
-		return new JAXBElement<Object>(ObjectFactory._List_QNAME, Object.class, null, value);
+		return new JAXBElement<Object>(_List_QNAME, Object.class, null, value);
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "sendAuthInfo")
 	public JAXBElement<SendAuthInfoType> createSendAuthInfo(final SendAuthInfoType value) {
-		return new JAXBElement<SendAuthInfoType>(ObjectFactory._SendAuthInfo_QNAME, SendAuthInfoType.class, null, value);
+		return new JAXBElement<SendAuthInfoType>(_SendAuthInfo_QNAME, SendAuthInfoType.class, null, value);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "chkData")
 	public JAXBElement<ChkDataType> createChkData(final ChkDataType value) {
-		return new JAXBElement<ChkDataType>(ObjectFactory._ChkData_QNAME, ChkDataType.class, null, value);
+		return new JAXBElement<ChkDataType>(_ChkData_QNAME, ChkDataType.class, null, value);
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "creData")
 	public JAXBElement<CreDataType> createCreData(final CreDataType value) {
-		return new JAXBElement<CreDataType>(ObjectFactory._CreData_QNAME, CreDataType.class, null, value);
+		return new JAXBElement<CreDataType>(_CreData_QNAME, CreDataType.class, null, value);
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "infData")
 	public JAXBElement<InfDataType> createInfData(final InfDataType value) {
-		return new JAXBElement<InfDataType>(ObjectFactory._InfData_QNAME, InfDataType.class, null, value);
+		return new JAXBElement<InfDataType>(_InfData_QNAME, InfDataType.class, null, value);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "listData")
 	public JAXBElement<ListDataType> createListData(final ListDataType value) {
-		return new JAXBElement<ListDataType>(ObjectFactory._ListData_QNAME, ListDataType.class, null, value);
+		return new JAXBElement<ListDataType>(_ListData_QNAME, ListDataType.class, null, value);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "sendAuthInfoData")
 	public JAXBElement<SendAuthInfoDataType> createSendAuthInfoData(final SendAuthInfoDataType value) {
-		return new JAXBElement<SendAuthInfoDataType>(ObjectFactory._SendAuthInfoData_QNAME, SendAuthInfoDataType.class, null, value);
+		return new JAXBElement<SendAuthInfoDataType>(_SendAuthInfoData_QNAME, SendAuthInfoDataType.class, null, value);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class ObjectFactory {
 	public JAXBElement<HandleDateT> createTrnData(final HandleDateT value) {
 		// trnData reuses HandleDateT and has no type of its own, so changes to HandleDateT affect
 		// this element as well.
-		return new JAXBElement<HandleDateT>(ObjectFactory._TrnData_QNAME, HandleDateT.class, null, value);
+		return new JAXBElement<HandleDateT>(_TrnData_QNAME, HandleDateT.class, null, value);
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.selteza.cz/xml/epp/contact-1.6",
 					name = "idleDelData")
 	public JAXBElement<IdleDelDataT> createIdleDelData(final IdleDelDataT value) {
-		return new JAXBElement<IdleDelDataT>(ObjectFactory._IdleDelData_QNAME, IdleDelDataT.class, null, value);
+		return new JAXBElement<IdleDelDataT>(_IdleDelData_QNAME, IdleDelDataT.class, null, value);
 	}
 
 	/**
@@ -399,6 +399,6 @@ public class ObjectFactory {
 	public JAXBElement<UpdateDataT> createUpdateData(final UpdateDataT value) {
 		// As with every factory method here, the value is wrapped without validation, and a null
 		// value is accepted by the constructor.
-		return new JAXBElement<UpdateDataT>(ObjectFactory._UpdateData_QNAME, UpdateDataT.class, null, value);
+		return new JAXBElement<UpdateDataT>(_UpdateData_QNAME, UpdateDataT.class, null, value);
 	}
 }
