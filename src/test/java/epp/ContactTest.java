@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 4: contact commands and answers. */
+/** Contact commands and answers. */
 class ContactTest {
 
     private final ObjectFactory contact = new ObjectFactory();

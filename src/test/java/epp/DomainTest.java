@@ -35,7 +35,7 @@ import ietf.params.xml.ns.epp_1.TransferOpType;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job 5: domain commands and answers. */
+/** Domain commands and answers. */
 class DomainTest {
 
     private final ObjectFactory domain = new ObjectFactory();

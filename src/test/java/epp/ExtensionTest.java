@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Jobs 9 and 10: the fred:extcommand extension, and the enumval and extra-addr command extensions. */
+/** The fred:extcommand extension, and the enumval and extra-addr command extensions. */
 class ExtensionTest {
 
     @Test

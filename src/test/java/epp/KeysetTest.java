@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job 7: keyset commands and answers. */
+/** Keyset commands and answers. */
 class KeysetTest {
 
     private final ObjectFactory keyset = new ObjectFactory();

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job 6: nsset commands and answers. */
+/** Nsset commands and answers. */
 class NssetTest {
 
     private final ObjectFactory nsset = new ObjectFactory();

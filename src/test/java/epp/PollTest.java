@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: poll messages, each message element read from resData under msgQ. */
+/** Poll messages, each message element read from resData under msgQ. */
 class PollTest {
 
     private static ResponseType poll(String message) throws Exception {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Jobs 1 to 3: session commands, the greeting and results. */
+/** Session commands, the greeting and results. */
 class SessionTest {
 
     @Test
